@@ -40,9 +40,9 @@ public class EnumsTest {
             editText.setInputType(e.getInputType());
             assertEquals(e.name(), classAndVariation[e.ordinal()][0], editText.getInputType() & TYPE_MASK_CLASS);
             assertEquals(e.name(), classAndVariation[e.ordinal()][1], editText.getInputType() & TYPE_MASK_VARIATION);
+            if (e == InputEnum.number) {
+                assertNotEquals(0, editText.getKeyListener().getInputType() & TYPE_NUMBER_FLAG_DECIMAL);
+            }
         }
-        EditText number = new EditText(context);
-        number.setInputType(InputEnum.number.getInputType());
-        assertNotEquals(0, number.getKeyListener().getInputType() & TYPE_NUMBER_FLAG_DECIMAL);
     }
 }
